@@ -62,10 +62,12 @@ public class SpeakDialog extends Dialog
 
     public void startLoadingAnimation()
     {
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     public void stopLoadingAnimation()
     {
+        progressBar.setVisibility(View.GONE);
     }
 
     /**
