@@ -70,7 +70,7 @@ public class BgListAdapter extends BaseAdapter implements StringManager
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_bg, parent, false);
         ((ImageView) convertView.findViewById(R.id.image)).setImageResource(BGS[position]);
         ((TextView) convertView.findViewById(R.id.name)).setText(NAMES[position]);
-        Button button = (Button) convertView.findViewById(R.id.use);
+        Button button = convertView.findViewById(R.id.use);
         button.setText(position == using ? USING : USE);
         button.setOnClickListener(new View.OnClickListener()
         {

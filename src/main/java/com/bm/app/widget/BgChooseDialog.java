@@ -50,7 +50,7 @@ public class BgChooseDialog extends Dialog
 
     private void initViews()
     {
-        gridView = (ListView) contentView.findViewById(R.id.grid);
+        gridView = contentView.findViewById(R.id.grid);
     }
 
     private void initAdapter()

@@ -48,8 +48,8 @@ public class SpeakDialog extends Dialog
 
     private void initViews()
     {
-        result = (TextView) contentView.findViewById(R.id.textViewMessage);
-        progressBar = (ProgressBar) contentView.findViewById(R.id.progressBar);
+        result = contentView.findViewById(R.id.textViewMessage);
+        progressBar = contentView.findViewById(R.id.progressBar);
     }
 
     /**
