@@ -13,7 +13,7 @@ import com.lannelix.bm.R;
 public class BgChooseDialog extends Dialog
 {
 
-    private ListView gridView;
+    private ListView listView;
     private BgListAdapter adapter;
     private Context mContext;
     private View contentView;
@@ -34,7 +34,7 @@ public class BgChooseDialog extends Dialog
         mContext = context;
         contentView = LayoutInflater.from(context).inflate(R.layout.dialog_bg, null);
         initViews();
-        // Must run after initViews, because initAdapter uses gridView.
+        // Must run after initViews, because initAdapter uses listView.
         initAdapter();
     }
 
@@ -50,13 +50,13 @@ public class BgChooseDialog extends Dialog
 
     private void initViews()
     {
-        gridView = contentView.findViewById(R.id.grid);
+        listView = contentView.findViewById(R.id.grid);
     }
 
     private void initAdapter()
     {
         adapter = new BgListAdapter(mContext);
-        gridView.setAdapter(adapter);
+        listView.setAdapter(adapter);
     }
 
     public void setOnItemClickListener(BgListAdapter.OnItemClickListener onItemClickListener)
