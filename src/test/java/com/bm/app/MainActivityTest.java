@@ -38,7 +38,7 @@ public class MainActivityTest
 
     private static Button useButton(ListView list, int position)
     {
-        return (Button) list.getAdapter().getView(position, null, list).findViewById(R.id.use);
+        return list.getAdapter().getView(position, null, list).findViewById(R.id.use);
     }
 
     @Test
@@ -48,7 +48,7 @@ public class MainActivityTest
         assertEquals(R.drawable.bg_00, background(activity));
         activity.findViewById(R.id.buttonBg).performClick();
         BgChooseDialog dialog = (BgChooseDialog) ShadowDialog.getLatestDialog();
-        ListView list = (ListView) dialog.findViewById(R.id.grid);
+        ListView list = dialog.findViewById(R.id.grid);
         assertEquals(7, list.getAdapter().getCount());
         assertEquals("使用中", useButton(list, 0).getText().toString());
 
